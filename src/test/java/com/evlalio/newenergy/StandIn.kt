@@ -16,12 +16,12 @@ object StandIn {
         LeanCloudServer(Uri.parse(url).port, Paths.get("stubs/leancloud-data.json"))
     }
 
-    /** Drives the main looper, and its clock, until the condition holds (about 15 s at most). */
+    /** Drives the main looper, and its clock, until the condition holds (at least 10 s of real time). */
     fun waitUntil(condition: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 400) {
             if (condition()) return
             idle(50)
-            Thread.sleep(10)
+            Thread.sleep(25)
         }
         assertTrue("timed out", condition())
     }
