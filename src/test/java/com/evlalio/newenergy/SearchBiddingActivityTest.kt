@@ -129,9 +129,10 @@ class SearchBiddingActivityTest {
         assertEquals(context.getString(R.string.purchase_type), binding.tvPurchaseType.text.toString())
         assertNull(activity.dataEntity!!.purchaseType)
 
-        activity.settle { click(binding.tvLocation); pick("广东省", "深圳市") }
-        assertEquals("深圳市", binding.tvLocation.text.toString())
-        assertEquals(notices { it["locationCode"] == "440300" }.size, activity.adapter.data.size)
+        activity.settle { click(binding.tvLocation); pick("四川省", "绵阳市") }
+        assertEquals("绵阳市", binding.tvLocation.text.toString())
+        assertEquals(notices { it.getString("locationCode").startsWith("5107") }.size, activity.adapter.data.size)
+        assertTrue(activity.adapter.data.isNotEmpty() && activity.adapter.data.all { it.locationCode!!.startsWith("5107") })
         activity.settle { click(binding.tvLocation); pick("广东省", "广东省") }
         assertEquals("广东省", binding.tvLocation.text.toString())
         assertEquals(
