@@ -191,14 +191,41 @@ class SearchBiddingActivityTest {
         assertTrue(reopened.isFinishing)
     }
 
+    /** Runs the action while the server has no notices, so that each request it makes fails. */
+    private fun <T> withoutNotices(action: () -> T): T {
+        val bidding = StandIn.server.classes.remove("Bidding")!!
+        try {
+            return action()
+        } finally {
+            StandIn.server.classes["Bidding"] = bidding
+        }
+    }
+
     @Test
-    fun serverErrorEndsTheRefreshWithItsMessage() {
-        val activity = launch(SubscriptionTabEntity().apply { searchContent = "(" })
+    fun serverErrorEndsTheRefreshOrLoadMoreAndARetryAsksForTheSamePage() {
+        val activity = withoutNotices { launch(SubscriptionTabEntity().apply { searchContent = "项目" }) }
         val error = (activity.mViewModel.listData.value as ResultState.Error).error
-        assertEquals(1, error.errCode)
+        assertEquals(101, error.errCode)
         assertEquals(error.errorMsg, ShadowToast.getTextOfLatestToast())
         assertEquals(RefreshState.None, activity.mDatabind.srlCharm.state)
         assertTrue(activity.adapter.data.isEmpty())
+
+        activity.settle { activity.mDatabind.srlCharm.autoRefresh() }
+        withoutNotices { activity.settle { activity.mDatabind.rvCommend.scrollToPosition(activity.adapter.itemCount - 1) } }
+        assertEquals(LoadMoreStatus.Fail, activity.adapter.loadMoreModule.loadMoreStatus)
+        activity.settle { activity.adapter.loadMoreModule.loadMoreToLoading() }
+        assertEquals(notices().take(2 * SearchBiddingViewModel.PAGE_SIZE).map { it.getString("objectId") }, activity.adapter.data.map { it.objectId })
+    }
+
+    @Test
+    fun withoutASearchPassedInThePickersAndTheSubscribeButtonStillWork() {
+        val activity = launch(null)
+        activity.settle { click(activity.mDatabind.tvBiddingType); pick("中标") }
+        assertEquals(notices { it["biddingType"] == "中标" }.size, activity.adapter.data.size)
+        click(activity.mDatabind.tvSubscription)
+        StandIn.idle(600)
+        val stored = JSON.parseArray(MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "[]"), SubscriptionTabEntity::class.java)
+        assertTrue(stored.any { it.searchContent == null && it.biddingType == "中标" })
     }
 
     private fun query(page: Int, entity: SubscriptionTabEntity?): List<String?> {
@@ -209,10 +236,12 @@ class SearchBiddingActivityTest {
     }
 
     @Test
-    fun queryPagesNewestFirstAndMapsDateRanges() {
+    fun queryPagesNewestFirstFindsTitleTextAsTypedAndMapsDateRanges() {
         val all = notices().map { it.getString("objectId") }
         assertEquals(all, query(1, null) + query(2, null) + query(3, null))
         assertEquals(SearchBiddingViewModel.PAGE_SIZE, query(1, null).size)
+        val secondPhase = notices { "(二期)" in it.getString("title") }.map { it.getString("objectId") }
+        assertEquals(secondPhase, query(1, SubscriptionTabEntity().apply { searchContent = "项目(二期)" }))
         val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         for ((date, field, amount) in listOf(Triple("近一周", Calendar.DAY_OF_YEAR, 7), Triple("近三个月", Calendar.MONTH, 3))) {
             val since = iso.format(Calendar.getInstance().apply { add(field, -amount) }.time)

@@ -39,10 +39,10 @@ import me.hgj.jetpackmvvm.ext.parseState
 class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivitySearchBiddingBinding>() {
 
     /**
-     * Nullable: without a "data" extra, every filter assignment below is a no-op and the
-     * subscription lookup returns early, but the list is still requested with a null entity.
+     * Without a "data" extra (as from the launcher) the search starts empty, so the pickers and the
+     * subscribe button still have an entity to write into.
      */
-    val dataEntity by lazy { intent.getParcelableExtra<SubscriptionTabEntity>("data") }
+    val dataEntity by lazy { intent.getParcelableExtra<SubscriptionTabEntity>("data") ?: SubscriptionTabEntity() }
     val adapter: HomeBiddingAdapter by lazy { HomeBiddingAdapter() }
     private val addressPicker by lazy { initAddressPicker() }
     /**

@@ -29,7 +29,11 @@ fun createObserverOnSuccess(activity: SearchBiddingActivity): (List<BiddingEntit
     }
 }
 
+/**
+ * A failed load-more gives its page back, so that the retry asks for the same page.
+ */
 fun createObserverOnError(activity: SearchBiddingActivity): (AppException) -> Unit = { e ->
+    if (activity.page > 1) activity.page--
     activity.mDatabind.srlCharm.finishRefresh(false)
     activity.adapter.loadMoreModule.loadMoreFail()
     Toast.makeText(activity, e.errorMsg, Toast.LENGTH_SHORT).show()

@@ -16,6 +16,7 @@ import me.hgj.jetpackmvvm.state.paresResult
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.regex.Pattern
 
 class SearchBiddingViewModel : BaseViewModel() {
 
@@ -26,7 +27,8 @@ class SearchBiddingViewModel : BaseViewModel() {
      */
     fun getBiddingList(page: Int, entity: SubscriptionTabEntity?) {
         val query = AVQuery<AVObject>("Bidding")
-        entity?.searchContent?.takeIf { it.isNotEmpty() }?.let { query.whereContains("title", it) }
+        // The SDK sends the text inside a regular expression; quoted, it is matched as typed.
+        entity?.searchContent?.takeIf { it.isNotEmpty() }?.let { query.whereContains("title", Pattern.quote(it)) }
         entity?.biddingType?.takeIf { it != "全部" }?.let { query.whereEqualTo("biddingType", it) }
         entity?.purchaseType?.let { query.whereEqualTo("purchaseType", it) }
         // A province (code xx0000) takes in its cities, a city (xxxx00) its counties.
