@@ -102,10 +102,10 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         mDatabind.tvBiddingType.setOnFastClickListener {
             OptionPicker(this).apply {
                 setData("全部", "招标", "变更", "中标", "废标", "比选", "资审", "其他")
-                setDefaultValue(dataEntity?.biddingType)
+                setDefaultValue(dataEntity.biddingType)
                 show()
                 setOnOptionPickedListener { _, item ->
-                    dataEntity?.biddingType = item.toString()
+                    dataEntity.biddingType = item.toString()
                     mDatabind.srlCharm.autoRefresh()
                 }
             }.show()
@@ -114,13 +114,13 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         mDatabind.tvPurchaseType.setOnFastClickListener {
             OptionPicker(this).apply {
                 setData("全部", "公开招标", "邀请招标", "竞争性谈判", "询价采购", "废标", "单一来源", "资审", "其他")
-                setDefaultValue(dataEntity?.purchaseType)
+                setDefaultValue(dataEntity.purchaseType)
                 show()
                 setOnOptionPickedListener { position, item ->
                     if (position == 0)
-                        dataEntity?.purchaseType = null
+                        dataEntity.purchaseType = null
                     else
-                        dataEntity?.purchaseType = item.toString()
+                        dataEntity.purchaseType = item.toString()
                     mDatabind.srlCharm.autoRefresh()
                 }
             }.show()
@@ -129,8 +129,8 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         mDatabind.tvLocation.setOnFastClickListener {
             addressPicker.setOnAddressPickedListener { province, city, _ ->
                 if (TextUtils.equals("全国", province.name)) {
-                    dataEntity?.location = null
-                    dataEntity?.locationCode = null
+                    dataEntity.location = null
+                    dataEntity.locationCode = null
                     provinceName = null
                     provinceCode = null
                     cityName = null
@@ -138,8 +138,8 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                 } else {
                     // The narrowest picked level wins: if a city was chosen its name and code are
                     // used, otherwise the province's.
-                    dataEntity?.location = (city ?: province).name
-                    dataEntity?.locationCode = (city ?: province).code
+                    dataEntity.location = (city ?: province).name
+                    dataEntity.locationCode = (city ?: province).code
                     provinceName = province.name
                     provinceCode = province.code
                     cityName = city?.name
@@ -157,13 +157,13 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         mDatabind.tvDate.setOnFastClickListener {
             OptionPicker(this).apply {
                 setData("全部", "近一天", "近一周", "近两周", "近一个月", "近三个月", "近半年", "近一年")
-                setDefaultValue(dataEntity?.date)
+                setDefaultValue(dataEntity.date)
                 show()
                 setOnOptionPickedListener { position, item ->
                     if (position == 0)
-                        dataEntity?.date = null
+                        dataEntity.date = null
                     else
-                        dataEntity?.date = item.toString()
+                        dataEntity.date = item.toString()
                     mDatabind.srlCharm.autoRefresh()
                 }
             }.show()
@@ -215,10 +215,9 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         // When nothing is stored yet, this defaults to a JSON array holding one entry with a
         // preset searchContent.
         val arrString = mmkv.getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"智慧城市\"}]")
-        val resultCode = Activity.RESULT_OK
         // RESULT_OK is set before the save coroutine starts, so the calling screen receives it
         // whenever this activity finishes.
-        setResult(resultCode)
+        setResult(Activity.RESULT_OK)
         lifecycleScope.launch(Dispatchers.Main) {
             saveSubscription(arrString, isFavorites, item, mmkv, this@SearchBiddingActivity)
         }
@@ -228,7 +227,6 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
      * 获取是否已经订阅
      */
     private fun getIsSubscription() {
-        dataEntity ?: return
         // This uses the same key and default as setIsSubscription, so both methods read the same
         // stored list.
         val arrString = MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "[{\"searchContent\":\"智慧城市\"}]")

@@ -59,9 +59,8 @@ fun saveSubscription(
  * Shows the screen's search as subscribed when the stored subscriptions hold it.
  */
 fun loadSubscription(arrString: String?, activity: SearchBiddingActivity) {
-    val entity = activity.dataEntity ?: return
     val list = JSON.parseArray(arrString, SubscriptionTabEntity::class.java) ?: return
-    if (list.any { it.sameSearch(entity) }) activity.mDatabind.isSubscription = "true"
+    if (list.any { it.sameSearch(activity.dataEntity) }) activity.mDatabind.isSubscription = "true"
 }
 
 /**
